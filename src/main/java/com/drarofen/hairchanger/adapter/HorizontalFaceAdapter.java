@@ -1,0 +1,119 @@
+package com.drarofen.hairchanger.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.bumptech.glide.c_2;
+import com.drarofen.hairchanger.HairChangerUtils;
+import com.drarofen.hairchanger.R;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Position 0 is an add-face slot and faces start at position 1, so three faces give four items.
+ */
+public class HorizontalFaceAdapter extends RecyclerView.a_2 {
+
+    private Context context;
+    private LayoutInflater inflater;
+    private List<String> faces;
+    private OnItemClickListener listener;
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+
+    public HorizontalFaceAdapter(Context context, List<String> faces) {
+        inflater = LayoutInflater.from(context);
+        this.context = context;
+        this.faces = faces;
+    }
+
+    public void updateFaces(List<String> newFaces) {
+        faces.clear();
+        faces.addAll(newFaces);
+        e();
+    }
+
+    @Override
+    public RecyclerView.w b(ViewGroup parent, int viewType) {
+        return createViewHolder(parent, viewType);
+    }
+
+    public AddFaceViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        View view = inflater.inflate(R.layout.item_face_horizontal, parent, false);
+        return new AddFaceViewHolder(view);
+    }
+
+    @Override
+    public void a(RecyclerView.w holder, int position) {
+        bindViewHolder((AddFaceViewHolder)holder, position);
+    }
+
+    /**
+     * A recycled holder may have shown a face or the button before, so both branches set the image
+     * and the button visibility.
+     */
+    public void bindViewHolder(AddFaceViewHolder holder, int position) {
+        if (position == 0) {
+            holder.faceImage.setImageDrawable(null);
+            holder.addButton.setVisibility(View.VISIBLE);
+        }
+        else {
+            // Shifted by one for the add slot; position 2 shows faces.get(1).
+            String face = faces.get(position - 1);
+
+            File file = new File(HairChangerUtils.getFaceDir(context), face);
+            c_2.b(context)
+                    .a(file)
+                    .a(holder.faceImage);
+
+            holder.addButton.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public int a() {
+        return faces.size() + 1; // plus one for button
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public class AddFaceViewHolder extends RecyclerView.w implements View.OnClickListener {
+        ImageView faceImage;
+        Button addButton;
+
+        /**
+         * The item and the add button report to the same listener with the same position, so
+         * position 0 means the add slot.
+         */
+        AddFaceViewHolder(View itemView) {
+            super(itemView);
+
+            faceImage = (ImageView) itemView.findViewById(R.id.imgFace);
+            addButton = (Button) itemView.findViewById(R.id.btnAddFace);
+
+            itemView.setOnClickListener(this);
+
+            addButton.setOnClickListener(this);
+        }
+
+        /**
+         * The listener is optional; clicks that come before it is set are ignored.
+         */
+        @Override
+        public void onClick(View v) {
+            if (listener != null) {
+                listener.onItemClick(v, e());
+            }
+        }
+    }
+}
