@@ -42,7 +42,7 @@ public class FaceActivity extends BaseActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.activity_face_title));
 
         emptyText = (TextView) findViewById(R.id.txtNoFace);

@@ -1,22 +1,27 @@
 package com.drarofen.hairchanger.activity;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v7.app.d;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f.a.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.drarofen.hairchanger.HairChangerUtils;
 import com.drarofen.hairchanger.PhotoHelper;
 import com.drarofen.hairchanger.R;
 import com.tzutalin.dlib.FaceDet;
 import com.tzutalin.dlib.VisionDetRet;
+
+import id.zelory.compressor.Compressor;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -35,7 +40,7 @@ public class FaceProcessActivity extends BaseActivity {
 
     private String imagePath;
     private ImageView imageView;
-    private d progressDialog;
+    private AlertDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +49,7 @@ public class FaceProcessActivity extends BaseActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.activity_faceprocess_title));
 
         Intent intent = getIntent();
@@ -60,31 +65,31 @@ public class FaceProcessActivity extends BaseActivity {
             imageView = (ImageView) findViewById(R.id.img);
             // The listener only logs; returning false leaves the normal display and error handling
             // in place.
-            c_2.a(this)
-                    .a(new File(imagePath))
-                    .a(new com.bumptech.glide.f.d<Drawable>() {
+            Glide.with(this)
+                    .load(new File(imagePath))
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean a(
+                        public boolean onLoadFailed(
                                 GlideException e,
                                 Object model,
-                                h<Drawable> target,
+                                Target<Drawable> target,
                                 boolean isFirstResource) {
                             Log.i("log", "load face failed");
                             return false;
                         }
 
                         @Override
-                        public boolean a(
+                        public boolean onResourceReady(
                                 Drawable resource,
                                 Object model,
-                                h<Drawable> target,
-                                com.bumptech.glide.load.a_2 dataSource,
+                                Target<Drawable> target,
+                                DataSource dataSource,
                                 boolean isFirstResource) {
                             Log.i("log", "load face ready");
                             return false;
                         }
                     })
-                    .a(imageView);
+                    .into(imageView);
 
             // Starts right after the preview load is requested, and does not wait for it to
             // finish.
@@ -94,10 +99,10 @@ public class FaceProcessActivity extends BaseActivity {
 
     private void startProcessing() {
         // The dialog is modal and cannot be cancelled; only finishProcessing dismisses it.
-        progressDialog = new d.a_2(this)
-                .b(R.string.faceprocess_processing)
-                .a(false)
-                .c();
+        progressDialog = new AlertDialog.Builder(this)
+                .setMessage(R.string.faceprocess_processing)
+                .setCancelable(false)
+                .show();
 
         // Resizing and detection block, so they run off the UI thread.
         new Thread(new Runnable() {
@@ -125,13 +130,12 @@ public class FaceProcessActivity extends BaseActivity {
         Log.i("log", "resizing image...");
         File resizedFile = null;
         try {
-            resizedFile = new a.a.a.a_2(this)
-                    .a(512)
-                    .b(90)
-                    .a("JPEG")
-                    .b(HairChangerUtils.getTempDir(FaceProcessActivity.this).getAbsolutePath())
-                    .a(new File(imagePath))
-                    .a();
+            resizedFile = new Compressor(this)
+                    .setMaxWidth(512)
+                    .setQuality(90)
+                    .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                    .setDestinationDirectoryPath(HairChangerUtils.getTempDir(FaceProcessActivity.this).getAbsolutePath())
+                    .compressToFile(new File(imagePath));
         }
         catch (IOException e) {
             e.printStackTrace();

@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The toggle is attached to both the drawer and the toolbar, so it must be built after
         // setSupportActionBar has installed the toolbar.
         drawer.setDrawerListener(toggle);
-        toggle.a();
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -48,8 +48,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is first routed to the drawer check; the default back behaviour runs only when that
         // check fails.
-        if (drawer.g(GravityCompat.START)) {
-            drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -80,10 +80,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.nav_about: {
                 // The wrapper gives the dialog AppTheme styling on top of this activity's context.
                 new AlertDialog.Builder(new ContextThemeWrapper(MainActivity.this, R.style.AppTheme))
-                        .a(R.string.setting_about)
-                        .b(R.string.setting_about_desc)
-                        .a(R.string.ok, null).a(true)
-                        .c();
+                        .setTitle(R.string.setting_about)
+                        .setMessage(R.string.setting_about_desc)
+                        .setPositiveButton(R.string.ok, null).setCancelable(true)
+                        .show();
                 break;
             }
             case R.id.nav_other_apps: {
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Reached after every item, including those that have just started another activity.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        drawer.f(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 

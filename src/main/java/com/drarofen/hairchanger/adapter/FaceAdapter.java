@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.drarofen.hairchanger.HairChangerUtils;
 import com.drarofen.hairchanger.R;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows face images by file name, one item per entry in the list.
  */
-public class FaceAdapter extends RecyclerView.a_2 {
+public class FaceAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private LayoutInflater inflater;
@@ -38,32 +38,32 @@ public class FaceAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public RecyclerView.w b(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createFaceViewHolder(parent, viewType);
     }
 
-    public FaceViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public FaceViewHolder createFaceViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_face, parent, false);
         return new FaceViewHolder(view);
     }
 
     @Override
-    public void a(RecyclerView.w holder, int position) {
-        bindViewHolder((FaceViewHolder)holder, position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindFaceViewHolder((FaceViewHolder)holder, position);
     }
 
-    public void bindViewHolder(FaceViewHolder holder, int position) {
+    public void bindFaceViewHolder(FaceViewHolder holder, int position) {
         String face = faces.get(position);
 
         // Entries are plain file names, resolved against the face directory.
         File file = new File(HairChangerUtils.getFaceDir(context), face);
-        c_2.b(context)
-                .a(file)
-                .a(holder.faceImage);
+        Glide.with(context)
+                .load(file)
+                .into(holder.faceImage);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return faces.size();
     }
 
@@ -74,14 +74,14 @@ public class FaceAdapter extends RecyclerView.a_2 {
     public void updateFaces(List<String> newFaces) {
         faces.clear();
         faces.addAll(newFaces);
-        e();
+        notifyDataSetChanged();
     }
 
     public void setOnItemClickListener(OnFaceClickListener listener) {
         this.listener = listener;
     }
 
-    public class FaceViewHolder extends RecyclerView.w implements View.OnClickListener {
+    public class FaceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ImageView faceImage;
 
         FaceViewHolder(View itemView) {
@@ -98,7 +98,7 @@ public class FaceAdapter extends RecyclerView.a_2 {
         @Override
         public void onClick(View v) {
             if (listener != null) {
-                listener.onItemClick(v, e());
+                listener.onItemClick(v, getAdapterPosition());
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.drarofen.hairchanger.HairChangerUtils;
 import com.drarofen.hairchanger.R;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows hair images by file name, resolved against the hair directory.
  */
-public class HairAdapter extends RecyclerView.a_2 {
+public class HairAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private LayoutInflater inflater;
@@ -41,36 +41,36 @@ public class HairAdapter extends RecyclerView.a_2 {
     public void updateHairs(List<String> newHairs) {
         hairs.clear();
         hairs.addAll(newHairs);
-        e();
+        notifyDataSetChanged();
     }
 
     @Override
-    public RecyclerView.w b(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHairViewHolder(parent, viewType);
     }
 
-    public HairViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public HairViewHolder createHairViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_hair, parent, false);
         return new HairViewHolder(view);
     }
 
     @Override
-    public void a(RecyclerView.w holder, int position) {
-        bindViewHolder((HairViewHolder)holder, position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindHairViewHolder((HairViewHolder)holder, position);
     }
 
-    public void bindViewHolder(HairViewHolder holder, int position) {
+    public void bindHairViewHolder(HairViewHolder holder, int position) {
         String hair = hairs.get(position);
 
         // Entries are plain file names, not paths.
         File file = new File(HairChangerUtils.getHairDir(context), hair);
-        c_2.b(context)
-                .a(file)
-                .a(holder.hairImage);
+        Glide.with(context)
+                .load(file)
+                .into(holder.hairImage);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return hairs.size();
     }
 
@@ -78,7 +78,7 @@ public class HairAdapter extends RecyclerView.a_2 {
         this.listener = listener;
     }
 
-    public class HairViewHolder extends RecyclerView.w implements View.OnClickListener {
+    public class HairViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ImageView hairImage;
 
         HairViewHolder(View itemView) {
@@ -95,7 +95,7 @@ public class HairAdapter extends RecyclerView.a_2 {
         @Override
         public void onClick(View v) {
             if (listener != null) {
-                listener.onItemClick(v, e());
+                listener.onItemClick(v, getAdapterPosition());
             }
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.drarofen.hairchanger.HairChangerUtils;
 import com.drarofen.hairchanger.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Position 0 is an add-face slot and faces start at position 1, so three faces give four items.
  */
-public class HorizontalFaceAdapter extends RecyclerView.a_2 {
+public class HorizontalFaceAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private LayoutInflater inflater;
@@ -38,29 +38,29 @@ public class HorizontalFaceAdapter extends RecyclerView.a_2 {
     public void updateFaces(List<String> newFaces) {
         faces.clear();
         faces.addAll(newFaces);
-        e();
+        notifyDataSetChanged();
     }
 
     @Override
-    public RecyclerView.w b(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createAddFaceViewHolder(parent, viewType);
     }
 
-    public AddFaceViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public AddFaceViewHolder createAddFaceViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_face_horizontal, parent, false);
         return new AddFaceViewHolder(view);
     }
 
     @Override
-    public void a(RecyclerView.w holder, int position) {
-        bindViewHolder((AddFaceViewHolder)holder, position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindAddFaceViewHolder((AddFaceViewHolder)holder, position);
     }
 
     /**
      * A recycled holder may have shown a face or the button before, so both branches set the image
      * and the button visibility.
      */
-    public void bindViewHolder(AddFaceViewHolder holder, int position) {
+    public void bindAddFaceViewHolder(AddFaceViewHolder holder, int position) {
         if (position == 0) {
             holder.faceImage.setImageDrawable(null);
             holder.addButton.setVisibility(View.VISIBLE);
@@ -70,16 +70,16 @@ public class HorizontalFaceAdapter extends RecyclerView.a_2 {
             String face = faces.get(position - 1);
 
             File file = new File(HairChangerUtils.getFaceDir(context), face);
-            c_2.b(context)
-                    .a(file)
-                    .a(holder.faceImage);
+            Glide.with(context)
+                    .load(file)
+                    .into(holder.faceImage);
 
             holder.addButton.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return faces.size() + 1; // plus one for button
     }
 
@@ -87,7 +87,7 @@ public class HorizontalFaceAdapter extends RecyclerView.a_2 {
         this.listener = listener;
     }
 
-    public class AddFaceViewHolder extends RecyclerView.w implements View.OnClickListener {
+    public class AddFaceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ImageView faceImage;
         Button addButton;
 
@@ -112,7 +112,7 @@ public class HorizontalFaceAdapter extends RecyclerView.a_2 {
         @Override
         public void onClick(View v) {
             if (listener != null) {
-                listener.onItemClick(v, e());
+                listener.onItemClick(v, getAdapterPosition());
             }
         }
     }

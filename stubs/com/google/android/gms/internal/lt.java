@@ -1,0 +1,5 @@
+package com.google.android.gms.internal;
+
+/** Stand-in for a Play services internal type that ll holds; empty. */
+public interface lt {
+}
