@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
@@ -41,7 +42,8 @@ public class PhotoHelper {
     }
 
     public static void takePhotoWithCamera(Activity activity, int requestCode) {
-        File photo = new File(HairChangerUtils.getTempDir(activity), new SimpleDateFormat(
+        // Not the temp folder: the resized copy is written there under the photo's own name.
+        File photo = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), new SimpleDateFormat(
                 "yyyy_MM_dd_HH_mm_ss", Locale.US).format(System.currentTimeMillis()) + ".jpg");
         cameraPhotoPath = photo.getAbsolutePath();
         Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", photo);

@@ -30,9 +30,8 @@ public abstract class AppTestBase {
         HairChangerUtils.getFaceDet(app);
     }
 
-    /** Copies a test photo from the test resources into dir. */
-    protected static File copyPhoto(String name, File dir) throws Exception {
-        File file = new File(dir, name);
+    /** Copies a test photo from the test resources to file. */
+    protected static File copyPhoto(String name, File file) throws Exception {
         try (InputStream in = AppTestBase.class.getResourceAsStream("/" + name)) {
             Files.copy(in, file.toPath());
         }
