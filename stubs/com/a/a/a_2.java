@@ -1,8 +1,8 @@
+// Stand-in for the crash-reporting kit: it starts, and reports nothing.
 package com.a.a;
 
 import io.fabric.sdk.android.h;
 
-/** Stand-in for the crash-reporting kit: it starts, and reports nothing. */
 public class a_2 extends h<Void> {
     @Override
     public String a() {

@@ -1,3 +1,6 @@
+// Stand-in for dlib-android's face detector over Debian's dlib (libfacedet.so, built from
+// stubs/facedet.cpp): dlib's frontal face detector finds the faces in the image's grey pixels and
+// the shape predictor read from modelPath gives each face its 68 landmarks.
 package com.tzutalin.dlib;
 
 import android.graphics.Bitmap;
@@ -7,11 +10,6 @@ import android.graphics.Point;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for dlib-android's face detector over Debian's dlib (libfacedet.so, built from
- * stubs/facedet.cpp): dlib's frontal face detector finds the faces in the image's grey pixels and
- * the shape predictor read from modelPath gives each face its 68 landmarks.
- */
 public class FaceDet {
     static {
         System.loadLibrary("facedet");

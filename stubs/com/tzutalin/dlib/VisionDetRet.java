@@ -1,10 +1,10 @@
+// Stand-in for dlib-android's detection result: one face's landmarks.
 package com.tzutalin.dlib;
 
 import android.graphics.Point;
 
 import java.util.ArrayList;
 
-/** Stand-in for dlib-android's detection result: one face's landmarks. */
 public class VisionDetRet {
     private final ArrayList<Point> landmarks;
 

@@ -1,3 +1,5 @@
+// Stand-in for the crash-reporting framework's entry point: no network and no reporting. It sorts
+// the kits by their dependency rule and sets each going on its executor.
 package io.fabric.sdk.android;
 
 import android.content.Context;
@@ -11,10 +13,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * Stand-in for the crash-reporting framework's entry point: no network and no reporting. It sorts
- * the kits by their dependency rule and sets each going on its executor.
- */
 public class c {
     private final ExecutorService executor = Executors.newCachedThreadPool();
 

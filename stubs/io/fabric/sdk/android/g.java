@@ -1,3 +1,4 @@
+// Stand-in for the crash-reporting framework's kit task: runs the kit's e() on the executor.
 package io.fabric.sdk.android;
 
 import io.fabric.sdk.android.services.concurrency.l;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 
-/** Stand-in for the crash-reporting framework's kit task: runs the kit's e() on the executor. */
 class g<Result> {
     private final h<Result> kit;
     private final Collection<l> dependencies = new ArrayList<>();

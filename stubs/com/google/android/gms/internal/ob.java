@@ -1,5 +1,5 @@
+// Stand-in for the Play services annotation on ll; it carries nothing.
 package com.google.android.gms.internal;
 
-/** Stand-in for the Play services annotation on ll; it carries nothing. */
 public @interface ob {
 }

@@ -1,3 +1,4 @@
+// Stand-in for the crash-reporting framework's dependency annotation: the kits a kit depends on.
 package io.fabric.sdk.android.services.concurrency;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for the crash-reporting framework's dependency annotation: the kits a kit depends on. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface d {
