@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import com.drarofen.hairchanger.AppTestBase;
 import com.drarofen.hairchanger.HairChangerUtils;
@@ -17,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -24,7 +29,10 @@ public class FaceProcessActivityTest extends AppTestBase {
 
     /** Runs the screen on a copy of the test photo until it finishes or shows a message. */
     private FaceProcessActivity process(String photo) throws Exception {
-        File file = copyPhoto(photo, new File(app.getCacheDir(), photo));
+        return process(copyPhoto(photo, new File(app.getCacheDir(), photo)));
+    }
+
+    private FaceProcessActivity process(File file) throws Exception {
         final FaceProcessActivity activity = Robolectric.buildActivity(FaceProcessActivity.class,
                 new Intent().putExtra("KEY_IMAGE_PATH", file.getAbsolutePath())).setup().get();
         idleUntil(() -> activity.isFinishing() || ShadowToast.getLatestToast() != null);
@@ -47,6 +55,38 @@ public class FaceProcessActivityTest extends AppTestBase {
             assertTrue(line, line.matches("\\d+ \\d+"));
         }
         assertEquals(0, HairChangerUtils.getTempDir(app).list().length);
+    }
+
+    /** A camera-sized photo is sampled down whole, so its face is still found. */
+    @Test
+    public void aLargePhotoIsSampledDownWhole() throws Exception {
+        Bitmap photo;
+        try (InputStream in = getClass().getResourceAsStream("/grace_hopper.jpg")) {
+            Bitmap small = BitmapFactory.decodeStream(in);
+            photo = Bitmap.createScaledBitmap(small, small.getWidth() * 4, small.getHeight() * 4, true);
+        }
+        assertTrue(photo.getWidth() >= 2048);
+        File file = new File(app.getCacheDir(), "large.jpg");
+        try (OutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        assertTrue(process(file).isFinishing());
+        List<String> faces = HairChangerUtils.listFaceImages(app);
+        assertEquals(1, faces.size());
+        File face = new File(HairChangerUtils.getFaceDir(app), faces.get(0));
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(face.getAbsolutePath(), size);
+        assertEquals(photo.getWidth() / 2, size.outWidth);
+        assertEquals(photo.getHeight() / 2, size.outHeight);
+        List<String> lines = Files.readAllLines(new File(face.getPath() + ".lm").toPath());
+        assertEquals(68, lines.size());
+        for (String line : lines) {
+            String[] xy = line.split(" ");
+            int x = Integer.parseInt(xy[0]), y = Integer.parseInt(xy[1]);
+            assertTrue(line, x >= 0 && x < size.outWidth && y >= 0 && y < size.outHeight);
+        }
     }
 
     @Test
