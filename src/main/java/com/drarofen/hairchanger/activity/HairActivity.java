@@ -37,6 +37,8 @@ public class HairActivity extends BaseActivity {
 
     private HairAdapter hairAdapter;
     private HorizontalFaceAdapter faceAdapter;
+    /** Every hairstyle's name, listed once; the filters choose from it. */
+    private List<String> allHairs;
     /** The names the grid shows; the adapter holds a copy. */
     private List<String> hairs;
     /** Per heading, which of its values are checked; null until its dialog first opens. */
@@ -53,7 +55,8 @@ public class HairActivity extends BaseActivity {
         setTitle(getString(R.string.activity_hair_title));
 
         HairChangerUtils.copyHairAssets(this);
-        hairs = HairChangerUtils.listHairImages(this);
+        allHairs = HairChangerUtils.listHairImages(this);
+        hairs = allHairs;
 
         RecyclerView hairView = (RecyclerView) findViewById(R.id.recyclerHair);
         hairView.setLayoutManager(new GridLayoutManager(this, 3));
@@ -153,7 +156,7 @@ public class HairActivity extends BaseActivity {
             chosen.add(heading.isEmpty() ? null : heading);
         }
         hairs = new ArrayList<>();
-        for (String name : HairChangerUtils.listHairImages(this)) {
+        for (String name : allHairs) {
             if (HairChangerUtils.getPreset(name).matches(
                     chosen.get(0), chosen.get(1), chosen.get(2), chosen.get(3), chosen.get(4))) {
                 hairs.add(name);
