@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import com.drarofen.hairchanger.model.HairOptions;
 import com.tzutalin.dlib.FaceDet;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -2744,12 +2745,12 @@ public class HairChangerUtils {
      * Loading the detector can be expensive; call this on a background thread first
      * so the UI doesn't freeze when it is called later from the UI.
      */
-    public static FaceDet getFaceDet(Context context) {
+    public static synchronized FaceDet getFaceDet(Context context) {
         try {
-            // Polls in 100 ms steps while another call is inside the construction below. A UI call
-            // that arrives during preloadFaceDet therefore waits for that load instead of starting
-            // its own, then returns the detector it produced. The wait runs on the calling thread,
-            // so a UI caller still stalls for whatever loading time remains.
+            // The method is synchronized, so a UI call that arrives during preloadFaceDet waits at
+            // the lock for that load instead of starting its own, then returns the detector it
+            // produced. The wait runs on the calling thread, so a UI caller still stalls for
+            // whatever loading time remains.
             while (detectorLoading) {
                 Thread.sleep(100);
             }
@@ -2761,13 +2762,16 @@ public class HairChangerUtils {
         // Once faceDet is set, later calls skip this block and return the same instance.
         if (faceDet == null) {
             // Set before the slow constructor so that callers entering the loop above wait for it,
-            // and cleared right after the constructor returns.
+            // and cleared once the constructor returns or throws.
             detectorLoading = true;
             // getSpFilePath first copies sp.dat out of the APK assets if it is not on disk yet, so
             // the first call also pays for that copy. The detector is given a filesystem path,
             // which an asset inside the APK does not have.
-            faceDet = new FaceDet(HairChangerUtils.getSpFilePath(context));
-            detectorLoading = false;
+            try {
+                faceDet = new FaceDet(HairChangerUtils.getSpFilePath(context));
+            } finally {
+                detectorLoading = false;
+            }
         }
         return faceDet;
     }
@@ -2802,7 +2806,7 @@ public class HairChangerUtils {
 
     /**
      * Copies one asset to pathToDestinationFolder/assetName. An IOException ends the copy without
-     * any signal to the caller.
+     * any signal to the caller, and removes what was written so that a later call copies it again.
      */
     private static void copyAsset(Context context,
                                   String pathToAssetFolder,
@@ -2815,8 +2819,8 @@ public class HairChangerUtils {
         // refreshed from the asset.
         if (overwriteExisting || !f.exists()) {
             AssetManager mng = context.getAssets();
-            InputStream inputStream;
-            OutputStream outputStream;
+            InputStream inputStream = null;
+            OutputStream outputStream = null;
 
             try {
                 // A null or empty folder opens assetName from the assets root. Otherwise the
@@ -2830,12 +2834,24 @@ public class HairChangerUtils {
                 // The parent folder is created just above because FileOutputStream throws
                 // FileNotFoundException, an IOException, when the parent is missing.
                 outputStream = new FileOutputStream(f);
-                // copyStream leaves both streams open; they are closed just below.
+                // copyStream leaves both streams open; they are closed just below, or in the catch.
                 copyStream(inputStream, outputStream);
 
                 inputStream.close();
                 outputStream.flush();
                 outputStream.close();
+            } catch (IOException e) {
+                closeQuietly(inputStream);
+                closeQuietly(outputStream);
+                f.delete();
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
             } catch (IOException e) {
             }
         }
@@ -2870,6 +2886,8 @@ public class HairChangerUtils {
             copyStream(inputStream, outputStream);
         } catch (IOException e) {
             e.printStackTrace();
+            destFile.delete();
+            destFile = null;
         } finally {
             // Each stream is closed in its own try, so a failure while closing the input still
             // lets the output be flushed and closed.
@@ -2889,8 +2907,7 @@ public class HairChangerUtils {
                 }
             }
         }
-        // The path is returned even when the copy threw, because the exception is only printed.
-        // Check the file if the caller depends on it.
+        // A copy that threw is removed and returns null, so a returned path names a saved file.
         return destFile;
     }
 
@@ -3013,9 +3030,8 @@ public class HairChangerUtils {
 
     public static File getDownloadDir() {
         File path = null;
-        // Only a null state picks the data-directory fallback. Any non-null state, including one
-        // that means the storage is not mounted, uses external storage.
-        if (Environment.getExternalStorageState() == null) {
+        // Any state but mounted, such as unmounted or read-only, picks the data-directory fallback.
+        if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             path = new File(Environment.getDataDirectory()
                     + "/Download");
             // Create the directory if it doesn't exist

@@ -5,17 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Environment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 public class HairChangerUtilsTest extends AppTestBase {
 
@@ -75,6 +83,7 @@ public class HairChangerUtilsTest extends AppTestBase {
         byte[] bytes = new byte[2500];
         Arrays.fill(bytes, (byte) 7);
         Files.write(source.toPath(), bytes);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 
         File copy = HairChangerUtils.copyToDownload(source);
 
@@ -105,5 +114,35 @@ public class HairChangerUtilsTest extends AppTestBase {
         assertTrue(new File(faces, "a.jpg").createNewFile());
         assertTrue(new File(faces, "a.jpg.lm").createNewFile());
         assertEquals(Collections.singletonList("a.jpg"), HairChangerUtils.listFaceImages(app));
+    }
+
+    /** A detector load that throws, as with no external storage, leaves the next call free to load. */
+    @Test
+    public void aFailedDetectorLoadDoesNotBlockTheNextCall() throws Exception {
+        Field detector = HairChangerUtils.class.getDeclaredField("faceDet");
+        Field loading = HairChangerUtils.class.getDeclaredField("detectorLoading");
+        detector.setAccessible(true);
+        loading.setAccessible(true);
+        Object loaded = HairChangerUtils.getFaceDet(app);
+        detector.set(null, null);
+        Context noStorage = new ContextWrapper(app) {
+            @Override
+            public File getExternalFilesDir(String type) {
+                return null;
+            }
+        };
+        try {
+            HairChangerUtils.getFaceDet(noStorage);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        detector.set(null, loaded);
+        try {
+            assertSame(loaded, Executors.newSingleThreadExecutor()
+                    .submit(() -> HairChangerUtils.getFaceDet(app)).get(5, TimeUnit.SECONDS));
+        } finally {
+            // a call still waiting would hold every later test
+            loading.set(null, false);
+        }
     }
 }

@@ -182,6 +182,13 @@ public class FaceProcessActivity extends BaseActivity {
                         e.printStackTrace();
                         hasProcessError = true;
                         errorMsg = getString(R.string.error_write_storage);
+                        if (bufferedWriter != null) {
+                            try {
+                                bufferedWriter.close();
+                            }
+                            catch (IOException closeError) {
+                            }
+                        }
                     }
 
                     // move the resized image into the face directory

@@ -58,10 +58,12 @@ public class HorizontalFaceAdapter extends RecyclerView.Adapter {
 
     /**
      * A recycled holder may have shown a face or the button before, so both branches set the image
-     * and the button visibility.
+     * and the button visibility. The add slot also cancels a face load still in flight, which
+     * would otherwise paint over it later.
      */
     public void bindAddFaceViewHolder(AddFaceViewHolder holder, int position) {
         if (position == 0) {
+            Glide.with(context).clear(holder.faceImage);
             holder.faceImage.setImageDrawable(null);
             holder.addButton.setVisibility(View.VISIBLE);
         }
