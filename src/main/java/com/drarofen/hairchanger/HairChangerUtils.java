@@ -2761,8 +2761,8 @@ public class HairChangerUtils {
         }
         // Once faceDet is set, later calls skip this block and return the same instance.
         if (faceDet == null) {
-            // Set before the slow constructor so that callers entering the loop above wait for it,
-            // and cleared once the constructor returns or throws.
+            // Set before the slow constructor and cleared once it returns or throws, so the loop
+            // above never waits on a load that has ended; callers during a load wait at the lock.
             detectorLoading = true;
             // getSpFilePath first copies sp.dat out of the APK assets if it is not on disk yet, so
             // the first call also pays for that copy. The detector is given a filesystem path,
@@ -2848,7 +2848,7 @@ public class HairChangerUtils {
         }
     }
 
-    private static void closeQuietly(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();

@@ -182,13 +182,7 @@ public class FaceProcessActivity extends BaseActivity {
                         e.printStackTrace();
                         hasProcessError = true;
                         errorMsg = getString(R.string.error_write_storage);
-                        if (bufferedWriter != null) {
-                            try {
-                                bufferedWriter.close();
-                            }
-                            catch (IOException closeError) {
-                            }
-                        }
+                        HairChangerUtils.closeQuietly(bufferedWriter);
                     }
 
                     // move the resized image into the face directory
