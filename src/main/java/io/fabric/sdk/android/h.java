@@ -8,17 +8,17 @@ import java.io.File;
 import java.util.Collection;
 
 public abstract class h<Result> implements Comparable {
-    Context g;
-    c e_3;
-    o i_2;
-    g<Result> f_3 = new g<Result>(this);
-    f<Result> h;
+    Context context;
+    c fabric;
+    o idManager;
+    g<Result> initializationTask = new g<Result>(this);
+    f<Result> interceptorCallback;
 
     /**
      * Read once per instance from the runtime class, so the annotation on a subclass is what
      * counts.
      */
-    final io.fabric.sdk.android.services.concurrency.d j =
+    final io.fabric.sdk.android.services.concurrency.d dependsOnAnnotation =
             getClass().getAnnotation(io.fabric.sdk.android.services.concurrency.d.class);
 
     @Override
@@ -28,7 +28,7 @@ public abstract class h<Result> implements Comparable {
     }
 
     protected Collection<io.fabric.sdk.android.services.concurrency.l> I() {
-        return f_3.c();
+        return initializationTask.c();
     }
 
     protected boolean b_() {
@@ -42,32 +42,32 @@ public abstract class h<Result> implements Comparable {
     }
 
     protected o D() {
-        return i_2;
+        return idManager;
     }
 
     void a(Context context, c fabric,
            f<Result> interceptorCallback, o idManager) {
-        this.e_3 = fabric;
+        this.fabric = fabric;
         // Only E() exposes this wrapped context.
-        this.g = new d(context, b(), G());
-        this.h = interceptorCallback;
-        this.i_2 = idManager;
+        this.context = new d(context, b(), G());
+        this.interceptorCallback = interceptorCallback;
+        this.idManager = idManager;
     }
 
     final void C() {
-        this.f_3.a(e_3.f(), (Void) null);
+        this.initializationTask.a(fabric.f(), (Void) null);
     }
 
     public abstract String a();
 
     public Context E() {
-        return g;
+        return context;
     }
 
     public abstract String b();
 
     public c F(){
-        return e_3;
+        return fabric;
     }
     public String G() {
         // For example, b() returning "x" gives ".Fabric/x" where the separator is '/'.
@@ -97,9 +97,10 @@ public abstract class h<Result> implements Comparable {
     // True when the annotation lists a class that the other instance is assignable to.
     boolean b(h otherKit) {
         boolean retVal = false;
-        // Without the annotation j is null, so this guard keeps j.a() from throwing.
+        // Without the annotation dependsOnAnnotation is null, so this guard keeps its a() from
+        // throwing.
         if (this.H()) {
-            final Class<?>[] classes = j.a();
+            final Class<?>[] classes = dependsOnAnnotation.a();
             int length = classes.length;
 
             for (int i = 0; i < length; ++i) {
@@ -114,6 +115,6 @@ public abstract class h<Result> implements Comparable {
     }
 
     boolean H() {
-        return j != null;
+        return dependsOnAnnotation != null;
     }
 }
