@@ -40,18 +40,18 @@ public class FaceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_face);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.activity_face_title));
 
-        emptyText = (TextView) findViewById(R.id.txtNoFace);
+        emptyText = findViewById(R.id.txtNoFace);
         guideLayout = findViewById(R.id.layoutGuide);
 
         faces = HairChangerUtils.listFaceImages(this);
         Log.i("log", "number of face images: " + faces.size());
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         RecyclerView.LayoutManager layoutManager =
                 new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);

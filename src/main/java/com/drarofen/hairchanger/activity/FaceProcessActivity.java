@@ -47,7 +47,7 @@ public class FaceProcessActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_face_process);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.activity_faceprocess_title));
@@ -62,7 +62,7 @@ public class FaceProcessActivity extends BaseActivity {
             imagePath = intent.getStringExtra("KEY_IMAGE_PATH");
             Log.i("log", "face process: " + imagePath);
 
-            imageView = (ImageView) findViewById(R.id.img);
+            imageView = findViewById(R.id.img);
             // The listener only logs; returning false leaves the normal display and error handling
             // in place.
             Glide.with(this)

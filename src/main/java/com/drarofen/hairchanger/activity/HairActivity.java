@@ -49,7 +49,7 @@ public class HairActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hair);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.activity_hair_title));
@@ -58,7 +58,7 @@ public class HairActivity extends BaseActivity {
         allHairs = HairChangerUtils.listHairImages(this);
         hairs = allHairs;
 
-        RecyclerView hairView = (RecyclerView) findViewById(R.id.recyclerHair);
+        RecyclerView hairView = findViewById(R.id.recyclerHair);
         hairView.setLayoutManager(new GridLayoutManager(this, 3));
         hairAdapter = new HairAdapter(this, new ArrayList<>(hairs));
         hairAdapter.setOnItemClickListener(new HairAdapter.OnItemClickListener() {
@@ -72,7 +72,7 @@ public class HairActivity extends BaseActivity {
         });
         hairView.setAdapter(hairAdapter);
 
-        RecyclerView faceView = (RecyclerView) findViewById(R.id.recyclerFaces);
+        RecyclerView faceView = findViewById(R.id.recyclerFaces);
         faceView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         faceAdapter = new HorizontalFaceAdapter(this, new ArrayList<>(HairChangerUtils.listFaceImages(this)));
         faceAdapter.setOnItemClickListener(new HorizontalFaceAdapter.OnItemClickListener() {
