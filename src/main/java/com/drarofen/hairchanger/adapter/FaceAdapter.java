@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows face images by file name, one item per entry in the list.
  */
-public class FaceAdapter extends RecyclerView.Adapter {
+public class FaceAdapter extends RecyclerView.Adapter<FaceAdapter.FaceViewHolder> {
 
     private Context context;
     private LayoutInflater inflater;
@@ -38,7 +38,7 @@ public class FaceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public FaceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createFaceViewHolder(parent, viewType);
     }
 
@@ -48,8 +48,8 @@ public class FaceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindFaceViewHolder((FaceViewHolder)holder, position);
+    public void onBindViewHolder(FaceViewHolder holder, int position) {
+        bindFaceViewHolder(holder, position);
     }
 
     public void bindFaceViewHolder(FaceViewHolder holder, int position) {
@@ -87,7 +87,7 @@ public class FaceAdapter extends RecyclerView.Adapter {
         FaceViewHolder(View itemView) {
             super(itemView);
 
-            faceImage = (ImageView) itemView.findViewById(R.id.imgFace);
+            faceImage = itemView.findViewById(R.id.imgFace);
 
             itemView.setOnClickListener(this);
         }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows hair images by file name, resolved against the hair directory.
  */
-public class HairAdapter extends RecyclerView.Adapter {
+public class HairAdapter extends RecyclerView.Adapter<HairAdapter.HairViewHolder> {
 
     private Context context;
     private LayoutInflater inflater;
@@ -45,7 +45,7 @@ public class HairAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public HairViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHairViewHolder(parent, viewType);
     }
 
@@ -55,8 +55,8 @@ public class HairAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindHairViewHolder((HairViewHolder)holder, position);
+    public void onBindViewHolder(HairViewHolder holder, int position) {
+        bindHairViewHolder(holder, position);
     }
 
     public void bindHairViewHolder(HairViewHolder holder, int position) {
@@ -84,7 +84,7 @@ public class HairAdapter extends RecyclerView.Adapter {
         HairViewHolder(View itemView) {
             super(itemView);
 
-            hairImage = (ImageView)itemView.findViewById(R.id.imgHair);
+            hairImage = itemView.findViewById(R.id.imgHair);
 
             itemView.setOnClickListener(this);
         }

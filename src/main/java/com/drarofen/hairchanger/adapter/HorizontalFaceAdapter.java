@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Position 0 is an add-face slot and faces start at position 1, so three faces give four items.
  */
-public class HorizontalFaceAdapter extends RecyclerView.Adapter {
+public class HorizontalFaceAdapter extends RecyclerView.Adapter<HorizontalFaceAdapter.AddFaceViewHolder> {
 
     private Context context;
     private LayoutInflater inflater;
@@ -42,7 +42,7 @@ public class HorizontalFaceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AddFaceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createAddFaceViewHolder(parent, viewType);
     }
 
@@ -52,8 +52,8 @@ public class HorizontalFaceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindAddFaceViewHolder((AddFaceViewHolder)holder, position);
+    public void onBindViewHolder(AddFaceViewHolder holder, int position) {
+        bindAddFaceViewHolder(holder, position);
     }
 
     /**
@@ -100,8 +100,8 @@ public class HorizontalFaceAdapter extends RecyclerView.Adapter {
         AddFaceViewHolder(View itemView) {
             super(itemView);
 
-            faceImage = (ImageView) itemView.findViewById(R.id.imgFace);
-            addButton = (Button) itemView.findViewById(R.id.btnAddFace);
+            faceImage = itemView.findViewById(R.id.imgFace);
+            addButton = itemView.findViewById(R.id.btnAddFace);
 
             itemView.setOnClickListener(this);
 
