@@ -42,36 +42,31 @@ public class HairOptions {
         StringBuilder sb = new StringBuilder();
         sb.append(context.getString(R.string.hair_face_type) + ":\n");
         for (int i = 0; i < faceTypes.length; i++) {
-            String h = faceTypes[i];
-            sb.append(h).append(",");
+            sb.append(faceTypes[i]).append(",");
         }
         sb.append("\n\n");
 
         sb.append(context.getString(R.string.hair_hair_amount) + ":\n");
         for (int i = 0; i < hairAmounts.length; i++) {
-            String h = hairAmounts[i];
-            sb.append(h).append(",");
+            sb.append(hairAmounts[i]).append(",");
         }
         sb.append("\n\n");
 
         sb.append(context.getString(R.string.hair_hair_quality) + ":\n");
         for (int i = 0; i < hairQualities.length; i++) {
-            String h = hairQualities[i];
-            sb.append(h).append(",");
+            sb.append(hairQualities[i]).append(",");
         }
         sb.append("\n\n");
 
         sb.append(context.getString(R.string.hair_hair_type) + ":\n");
         for (int i = 0; i < hairTypes.length; i++) {
-            String h = hairTypes[i];
-            sb.append(h).append(",");
+            sb.append(hairTypes[i]).append(",");
         }
         sb.append("\n\n");
 
         sb.append(context.getString(R.string.hair_cut) + ":\n");
         for (int i = 0; i < hairCuts.length; i++) {
-            String h = hairCuts[i];
-            sb.append(h).append(",");
+            sb.append(hairCuts[i]).append(",");
         }
 
         return sb.toString();
