@@ -3075,10 +3075,10 @@ public class HairChangerUtils {
         // Sorting and deleting happen only when the folder is over its limit. With 23 entries the
         // array is sorted newest first, and indexes 20 to 22, the three oldest, are deleted.
         if (files.length > 20) {
-            Arrays.sort(files, new Comparator() {
+            Arrays.sort(files, new Comparator<File>() {
                 @Override
-                public int compare(Object o1, Object o2) {
-                    return compareFiles((File) o1, (File) o2);
+                public int compare(File o1, File o2) {
+                    return compareFiles(o1, o2);
                 }
 
                 public int compareFiles(File f1, File f2) {
@@ -3099,10 +3099,10 @@ public class HairChangerUtils {
         files = resultFolder.listFiles();
         // Same rule as the temp folder, with a limit of 50. With 53 entries the 3 oldest files go.
         if (files.length > 50) {
-            Arrays.sort(files, new Comparator() {
+            Arrays.sort(files, new Comparator<File>() {
                 @Override
-                public int compare(Object o1, Object o2) {
-                    return compareFiles((File) o1, (File) o2);
+                public int compare(File o1, File o2) {
+                    return compareFiles(o1, o2);
                 }
 
                 public int compareFiles(File f1, File f2) {
